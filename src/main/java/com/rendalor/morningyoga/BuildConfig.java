@@ -1,0 +1,5 @@
+package com.rendalor.morningyoga;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
